@@ -2,6 +2,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -62,6 +64,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         BuildScript.$getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object run() {
         CallSite[] callSiteArray = BuildScript.$getCallSiteArray();
         // The buildscript block runs before plugins.

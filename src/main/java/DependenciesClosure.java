@@ -4,6 +4,8 @@ import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -48,6 +50,7 @@ ScriptOrigin {
         DependenciesClosure.$getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object doCall(Object it) {
         CallSite[] callSiteArray = DependenciesClosure.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, "com.android.tools.build:gradle:4.2.2");

@@ -4,6 +4,8 @@ import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -47,6 +49,7 @@ ScriptOrigin {
         PluginsClosure.$getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object doCall(Object it) {
         CallSite[] callSiteArray = PluginsClosure.$getCallSiteArray();
         callSiteArray[0].call(callSiteArray[1].call(callSiteArray[2].callCurrent(this, "com.android.application", Integer.valueOf(19)), "4.2.1"), false);

@@ -4,6 +4,8 @@ import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -59,6 +61,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
         RepositoriesClosure.$getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object doCall(Object it) {
         CallSite[] callSiteArray = RepositoriesClosure.$getCallSiteArray();
         callSiteArray[0].callCurrent(this);

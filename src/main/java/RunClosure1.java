@@ -4,6 +4,8 @@ import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -59,6 +61,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         RunClosure1.$getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object doCall(Object it) {
         CallSite[] callSiteArray = RunClosure1.$getCallSiteArray();
         // ext.kotlin_version = "1.7.0"
