@@ -1,3 +1,6 @@
+import java.util.ArrayList;
+import java.util.List;
+
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.repositories.ArtifactRepository;
 import org.gradle.api.internal.project.ProjectInternal;
@@ -14,16 +17,23 @@ public class Main {
         return script;
     }
 
+    /** The buildscript block's model as the start prints it: kotlin_version, the repositories, the classpath. */
+    public static List<String> buildscriptModel(ProjectInternal project) {
+        List<String> model = new ArrayList<>();
+        model.add("kotlin_version: " + project.getExtensions().getExtraProperties().get("kotlin_version"));
+        for (ArtifactRepository repository : project.getBuildscript().getRepositories()) {
+            model.add("repository: " + repository.getName());
+        }
+        for (Dependency dependency : project.getBuildscript().getConfigurations().getByName("classpath").getDependencies()) {
+            model.add("classpath: " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+        }
+        return model;
+    }
+
     public static void main(String[] args) {
         ProjectInternal project = (ProjectInternal) ProjectBuilder.builder().build();
         BuildScript script = runBuildScript(project);
-        System.out.println("kotlin_version: " + project.getExtensions().getExtraProperties().get("kotlin_version"));
-        for (ArtifactRepository repository : project.getBuildscript().getRepositories()) {
-            System.out.println("repository: " + repository.getName());
-        }
-        for (Dependency dependency : project.getBuildscript().getConfigurations().getByName("classpath").getDependencies()) {
-            System.out.println("classpath: " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-        }
+        buildscriptModel(project).forEach(System.out::println);
         for (PluginRequestInternal request : script.getPluginRequests()) {
             System.out.println("plugin: " + request.getId() + " version " + request.getVersion() + " apply: " + request.isApply());
         }

@@ -5,41 +5,25 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.gradle.api.artifacts.Dependency;
-import org.gradle.api.artifacts.repositories.ArtifactRepository;
-import org.gradle.api.initialization.dsl.ScriptHandler;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.plugin.management.internal.PluginRequestInternal;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.jupiter.api.Test;
 
 class BuildScriptTest {
-    private static final List<String> BUILDSCRIPT_MODEL = List.of("kotlin_version 1.7.0",
-            "Google", "MavenRepo", "Gradle Central Plugin Repository",
-            "com.android.tools.build:gradle:4.2.2", "org.jetbrains.kotlin:kotlin-gradle-plugin:1.7.0");
+    private static final List<String> BUILDSCRIPT_MODEL = List.of("kotlin_version: 1.7.0",
+            "repository: Google", "repository: MavenRepo", "repository: Gradle Central Plugin Repository",
+            "classpath: com.android.tools.build:gradle:4.2.2", "classpath: org.jetbrains.kotlin:kotlin-gradle-plugin:1.7.0");
 
     private static ProjectInternal newProject() {
         return (ProjectInternal) ProjectBuilder.builder().build();
-    }
-
-    private static List<String> buildscriptModel(ProjectInternal project) {
-        List<String> model = new ArrayList<>();
-        model.add("kotlin_version " + project.getExtensions().getExtraProperties().get("kotlin_version"));
-        ScriptHandler buildscript = project.getBuildscript();
-        for (ArtifactRepository repository : buildscript.getRepositories()) {
-            model.add(repository.getName());
-        }
-        for (Dependency dependency : buildscript.getConfigurations().getByName("classpath").getDependencies()) {
-            model.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-        }
-        return model;
     }
 
     @Test
     void buildscriptBlockSetsKotlinVersionRepositoriesAndClasspath() {
         ProjectInternal project = newProject();
         Main.runBuildScript(project);
-        assertEquals(BUILDSCRIPT_MODEL, buildscriptModel(project));
+        assertEquals(BUILDSCRIPT_MODEL, Main.buildscriptModel(project));
     }
 
     @Test
@@ -63,6 +47,6 @@ class BuildScriptTest {
         }
         ProjectInternal project = newProject();
         Main.runBuildScript(project);
-        assertEquals(BUILDSCRIPT_MODEL, buildscriptModel(project));
+        assertEquals(BUILDSCRIPT_MODEL, Main.buildscriptModel(project));
     }
 }
