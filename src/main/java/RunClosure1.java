@@ -64,8 +64,8 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     @SneakyThrows
     public Object doCall(Object it) {
         CallSite[] callSiteArray = RunClosure1.$getCallSiteArray();
-        // ext.kotlin_version = "1.7.0"
-        ScriptBytecodeAdapter.setProperty("1.7.0", null, callSiteArray[0].callGroovyObjectGetProperty(this), "kotlin_version");
+        // ext.kotlin_version = "1.7.20"
+        ScriptBytecodeAdapter.setProperty("1.7.20", null, callSiteArray[0].callGroovyObjectGetProperty(this), "kotlin_version");
         callSiteArray[1].callCurrent(this, new RepositoriesClosure(this, this.getThisObject()));
         return callSiteArray[2].callCurrent(this, new DependenciesClosure(this, this.getThisObject()));
     }

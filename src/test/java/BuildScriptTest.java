@@ -11,9 +11,9 @@ import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.jupiter.api.Test;
 
 class BuildScriptTest {
-    private static final List<String> BUILDSCRIPT_MODEL = List.of("kotlin_version: 1.7.0",
+    private static final List<String> BUILDSCRIPT_MODEL = List.of("kotlin_version: 1.7.20",
             "repository: Google", "repository: MavenRepo", "repository: Gradle Central Plugin Repository",
-            "classpath: com.android.tools.build:gradle:4.2.2", "classpath: org.jetbrains.kotlin:kotlin-gradle-plugin:1.7.0");
+            "classpath: com.android.tools.build:gradle:4.2.2", "classpath: org.jetbrains.kotlin:kotlin-gradle-plugin:1.7.20");
 
     private static ProjectInternal newProject() {
         return (ProjectInternal) ProjectBuilder.builder().build();
@@ -32,7 +32,7 @@ class BuildScriptTest {
         for (PluginRequestInternal request : Main.runBuildScript(newProject()).getPluginRequests()) {
             requests.add(request.getId() + " " + request.getVersion() + " " + request.isApply() + " " + request.getLineNumber());
         }
-        assertEquals(List.of("com.android.application 4.2.1 false 19", "com.android.library 4.2.1 false 20",
+        assertEquals(List.of("com.android.application 4.2.2 false 19", "com.android.library 4.2.2 false 20",
                 "org.jetbrains.kotlin.android 1.7.20 false 21"), requests);
     }
 
