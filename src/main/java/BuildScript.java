@@ -68,7 +68,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     public Object run() {
         CallSite[] callSiteArray = BuildScript.$getCallSiteArray();
         // The buildscript block runs before plugins.
-        callSiteArray[0].callCurrent(this, new RunClosure1(this, this));
+        callSiteArray[0].callCurrent(this, new BuildscriptClosure(this, this));
         return callSiteArray[1].callCurrent(this, Integer.valueOf(18), new PluginsClosure(this, this));
     }
 

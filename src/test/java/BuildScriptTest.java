@@ -39,7 +39,7 @@ class BuildScriptTest {
     @Test
     void clearedCallSiteCachesAreRebuilt() throws Exception {
         Main.runBuildScript(newProject());
-        for (Class<?> type : List.of(BuildScript.class, RunClosure1.class, RepositoriesClosure.class,
+        for (Class<?> type : List.of(BuildScript.class, BuildscriptClosure.class, RepositoriesClosure.class,
                 DependenciesClosure.class, PluginsClosure.class)) {
             Field cache = type.getDeclaredField("$callSiteArray");
             cache.setAccessible(true);

@@ -14,7 +14,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class BuildscriptClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1";
 
     private static final String __signature = "6d0cecd3a59ffb41cd4567184cd27a9e";
@@ -31,8 +31,8 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
 
     private static CallSiteArray $createCallSiteArray() {
         String[] strArray = new String[3];
-        RunClosure1.$createCallSiteArray1(strArray);
-        return new CallSiteArray(RunClosure1.class, strArray);
+        BuildscriptClosure.$createCallSiteArray1(strArray);
+        return new CallSiteArray(BuildscriptClosure.class, strArray);
     }
 
     private static void $createCallSiteArray1(String[] strArray) {
@@ -44,26 +44,26 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = RunClosure1.$instrumentedCallSiteArray();
+            callSiteArray = BuildscriptClosure.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = RunClosure1.$createCallSiteArray();
+        CallSiteArray callSiteArray = BuildscriptClosure.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }
 
-    public RunClosure1(Object _outerInstance, Object _thisObject) {
+    public BuildscriptClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        RunClosure1.$getCallSiteArray();
+        BuildscriptClosure.$getCallSiteArray();
     }
 
     @SneakyThrows
     public Object doCall(Object it) {
-        CallSite[] callSiteArray = RunClosure1.$getCallSiteArray();
+        CallSite[] callSiteArray = BuildscriptClosure.$getCallSiteArray();
         // ext.kotlin_version = "1.7.20"
         ScriptBytecodeAdapter.setProperty("1.7.20", null, callSiteArray[0].callGroovyObjectGetProperty(this), "kotlin_version");
         callSiteArray[1].callCurrent(this, new RepositoriesClosure(this, this.getThisObject()));
@@ -72,17 +72,17 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
 
     @Generated
     public Object doCall() {
-        RunClosure1.$getCallSiteArray();
+        BuildscriptClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure1.class) {
+        if (this.getClass() != BuildscriptClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            RunClosure1.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            BuildscriptClosure.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
