@@ -23,11 +23,11 @@ ScriptOrigin {
     private static final String __signature = "424fff65be7f5b82f849e243d6a525bb";
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1$_closure4";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "424fff65be7f5b82f849e243d6a525bb";
+        return __signature;
     }
 
     private static ClassInfo $staticClassInfo;

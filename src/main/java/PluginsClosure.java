@@ -22,11 +22,11 @@ ScriptOrigin {
     private static final String __signature = "05a58a9d60b871c211de0c1ee7d04d2b";
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure2";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "05a58a9d60b871c211de0c1ee7d04d2b";
+        return __signature;
     }
 
     private static ClassInfo $staticClassInfo;
