@@ -69,7 +69,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] callSiteArray = BuildScript.$getCallSiteArray();
         // The buildscript block runs before plugins.
         callSiteArray[0].callCurrent(this, new BuildscriptClosure(this, this));
-        return callSiteArray[1].callCurrent(this, Integer.valueOf(18), new PluginsClosure(this, this));
+        return callSiteArray[1].callCurrent(this, 18, new PluginsClosure(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {

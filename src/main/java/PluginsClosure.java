@@ -52,9 +52,9 @@ ScriptOrigin {
     @SneakyThrows
     public Object doCall(Object it) {
         CallSite[] callSiteArray = PluginsClosure.$getCallSiteArray();
-        callSiteArray[0].call(callSiteArray[1].call(callSiteArray[2].callCurrent(this, "com.android.application", Integer.valueOf(19)), "4.2.2"), false);
-        callSiteArray[3].call(callSiteArray[4].call(callSiteArray[5].callCurrent(this, "com.android.library", Integer.valueOf(20)), "4.2.2"), false);
-        return callSiteArray[6].call(callSiteArray[7].call(callSiteArray[8].callCurrent(this, "org.jetbrains.kotlin.android", Integer.valueOf(21)), "1.7.20"), false);
+        callSiteArray[0].call(callSiteArray[1].call(callSiteArray[2].callCurrent(this, "com.android.application", 19), "4.2.2"), false);
+        callSiteArray[3].call(callSiteArray[4].call(callSiteArray[5].callCurrent(this, "com.android.library", 20), "4.2.2"), false);
+        return callSiteArray[6].call(callSiteArray[7].call(callSiteArray[8].callCurrent(this, "org.jetbrains.kotlin.android", 21), "1.7.20"), false);
     }
 
     @Generated
